@@ -1,0 +1,12 @@
+// Stands in for B4A's runtime (not served by any registry): a label.
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	public void Initialize(BA ba, String eventName) {
+		innerInitialize(ba, eventName, new TextView(ba.context));
+	}
+}
