@@ -37,8 +37,8 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.layout = layout;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
-		if (applicationContext == null)
-			applicationContext = context.getApplicationContext();
+		// one application per process on a device; under Robolectric each test has its own
+		applicationContext = context.getApplicationContext();
 	}
 
 	public static void LogInfo(String message) {

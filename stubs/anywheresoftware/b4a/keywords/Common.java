@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
-import android.os.Environment;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -14,6 +13,7 @@ import anywheresoftware.b4a.BA;
 
 public class Common {
 	public static final boolean True = true;
+	public static final boolean False = false;
 	/** The screen density, set by BALayout.setDeviceScale. */
 	public static float Density = 1;
 
@@ -59,8 +59,9 @@ public class Common {
 			return ASSETS;
 		}
 
-		public static String getDirRootExternal() {
-			return Environment.getExternalStorageDirectory().getPath();
+		/** The app's private files folder. */
+		public static String getDirInternal() {
+			return BA.applicationContext.getFilesDir().getPath();
 		}
 
 		public static InputStream OpenInput(String dir, String name) throws IOException {

@@ -613,177 +613,199 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _b1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont1.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont1.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont1.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont1.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont1.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont1.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont1.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MyanmariFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"MyanmariFont.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MyanmariFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmariFont.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmariFont.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/MyanmariFont.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MyanmariFont.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"yuzanaifont.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"yuzanaifont.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"yuzanaifont.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"yuzanaifont.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"yuzanaifont.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/yuzanaifont.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/yuzanaifont.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MyanmarSar.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"MyanmarSar.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MyanmarSar.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmarSar.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmarSar.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/MyanmarSar.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MyanmarSar.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b13_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"love.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"love.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"love.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"love.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"love.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/love.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/love.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b14_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6Mon.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"6Mon.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6Mon.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"6Mon.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"6Mon.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/6Mon.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/6Mon.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b15_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ghost.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"ghost.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ghost.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ghost.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ghost.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/ghost.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ghost.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b16_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MonBeautyFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"MonBeautyFont.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"MonBeautyFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MonBeautyFont.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MonBeautyFont.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/MonBeautyFont.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MonBeautyFont.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b17_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"TransformerMyanmar.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"TransformerMyanmar.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"TransformerMyanmar.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TransformerMyanmar.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TransformerMyanmar.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/TransformerMyanmar.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/TransformerMyanmar.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b18_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"17.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"17.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"17.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/17.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/17.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b19_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"18.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"18.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"18.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/18.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/18.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont2.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont2.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont2.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont2.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont2.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont2.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont2.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b20_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"19.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"19.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"19.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/19.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/19.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b21_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"20.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"20.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"20.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/20.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/20.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b22_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"21.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"21.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"21.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/21.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/21.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b23_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"22.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"22.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"22.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/22.apk");
+_i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/22.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont3.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont3.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont3.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont3.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont3.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont3.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont3.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont4.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont4.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont4.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont4.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont4.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont4.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont4.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont5.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont5.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont5.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont5.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont5.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont5.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont5.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont6.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"smartfont6.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smartfont6.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont6.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"smartfont6.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/smartfont6.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont6.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"CustomFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"CustomFont.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"CustomFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"CustomFont.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"CustomFont.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/CustomFont.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/CustomFont.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
 }
 public static String  _b9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DroidSansChineseiFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"DroidSansChineseiFont.apk");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DroidSansChineseiFont.apk",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DroidSansChineseiFont.apk");
+new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"DroidSansChineseiFont.apk").setReadable(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/DroidSansChineseiFont.apk");
+_i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/DroidSansChineseiFont.apk");
 _i.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
 return "";
