@@ -26,7 +26,7 @@ public class ScreenTest {
 	public void opensOnTitleAndTwentyTwoButtonsDownTheScrollPanel() throws Exception {
 		Launcher.start();
 		a1 screen = a1.mostCurrent;
-		assertEquals("Font Install", screen._tt.getObject().getText().toString());
+		assertEquals("Font Install", screen._title.getObject().getText().toString());
 		ScrollView sv = screen._sv.getObject();
 		ViewGroup panel = (ViewGroup) sv.getChildAt(0);
 		assertEquals(22, panel.getChildCount());
