@@ -601,7 +601,7 @@ mostCurrent._banner.LoadAd();
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._interstitial.LoadAd();
-_interstitial_timer.Initialize(processBA,"Interstitial_Timer",(long) (30*1000));
+_interstitial_timer.Initialize(processBA,"Interstitial_Timer",30*1000);
 _interstitial_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -617,7 +617,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont1.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b10_click() throws Exception{
@@ -626,7 +626,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mya
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MyanmariFont.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b11_click() throws Exception{
@@ -635,7 +635,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"yuz
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/yuzanaifont.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b12_click() throws Exception{
@@ -644,7 +644,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mya
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MyanmarSar.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b13_click() throws Exception{
@@ -653,7 +653,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"lov
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/love.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b14_click() throws Exception{
@@ -662,7 +662,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"6Mo
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/6Mon.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b15_click() throws Exception{
@@ -671,7 +671,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gho
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ghost.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b16_click() throws Exception{
@@ -680,7 +680,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Mon
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/MonBeautyFont.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b17_click() throws Exception{
@@ -689,7 +689,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Tra
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/TransformerMyanmar.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b18_click() throws Exception{
@@ -698,7 +698,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"17.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/17.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b19_click() throws Exception{
@@ -707,7 +707,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"18.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/18.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
@@ -716,7 +716,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont2.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b20_click() throws Exception{
@@ -725,7 +725,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"19.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/19.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b21_click() throws Exception{
@@ -734,7 +734,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"20.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/20.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b22_click() throws Exception{
@@ -743,7 +743,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"21.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/21.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b23_click() throws Exception{
@@ -752,7 +752,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"22.
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/22.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
@@ -761,7 +761,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont3.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
@@ -770,7 +770,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont4.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
@@ -779,7 +779,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont5.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
@@ -788,7 +788,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"sma
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/smartfont6.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
@@ -797,7 +797,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Cus
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/CustomFont.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
@@ -806,7 +806,7 @@ new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Dro
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","file://"+anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/DroidSansChineseiFont.apk");
 _i.SetType("application/vnd.android.package-archive");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -849,7 +849,7 @@ _i.SetType("text/plain");
 _i.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmfontall");
 _i.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _i.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{
